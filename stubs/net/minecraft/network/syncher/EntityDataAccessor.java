@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(Class<T> serializer) {}

@@ -53,7 +53,7 @@ public class SeacreepsbackportModEntities {
 		// The builder is only finished inside the supplier, so each EntityType is created when the
 		// registry event fires, not when the class loads. registryname is used both as the
 		// registry key and as the builder's id.
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -19,42 +19,42 @@ public class EntityAnimationFactory {
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
 			if (event.getEntity() instanceof SeaCreepEntity) {
-				String _setval = ((SeaCreepEntity) event.getEntity()).getSyncedAnimation();
+				String animation = ((SeaCreepEntity) event.getEntity()).getSyncedAnimation();
 				// The synced animation acts as a one-shot request. It is reset to "undefined" and
 				// copied into animationprocedure, so each requested animation is taken once and
 				// not restarted on later ticks. "undefined" is the idle marker; any other value
 				// counts as a new request.
-				if (!_setval.equals("undefined")) {
+				if (!animation.equals("undefined")) {
 					((SeaCreepEntity) event.getEntity()).setAnimation("undefined");
-					((SeaCreepEntity) event.getEntity()).animationprocedure = _setval;
+					((SeaCreepEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof WarmSeaCreepEntity) {
-				String _setval = ((WarmSeaCreepEntity) event.getEntity()).getSyncedAnimation();
-				if (!_setval.equals("undefined")) {
+				String animation = ((WarmSeaCreepEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((WarmSeaCreepEntity) event.getEntity()).setAnimation("undefined");
-					((WarmSeaCreepEntity) event.getEntity()).animationprocedure = _setval;
+					((WarmSeaCreepEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof ChillSeaCreepEntity) {
-				String _setval = ((ChillSeaCreepEntity) event.getEntity()).getSyncedAnimation();
-				if (!_setval.equals("undefined")) {
+				String animation = ((ChillSeaCreepEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((ChillSeaCreepEntity) event.getEntity()).setAnimation("undefined");
-					((ChillSeaCreepEntity) event.getEntity()).animationprocedure = _setval;
+					((ChillSeaCreepEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof DeepSeaCreepEntity) {
-				String _setval = ((DeepSeaCreepEntity) event.getEntity()).getSyncedAnimation();
-				if (!_setval.equals("undefined")) {
+				String animation = ((DeepSeaCreepEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((DeepSeaCreepEntity) event.getEntity()).setAnimation("undefined");
-					((DeepSeaCreepEntity) event.getEntity()).animationprocedure = _setval;
+					((DeepSeaCreepEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 			if (event.getEntity() instanceof SandySeaCreepEntity) {
-				String _setval = ((SandySeaCreepEntity) event.getEntity()).getSyncedAnimation();
-				if (!_setval.equals("undefined")) {
+				String animation = ((SandySeaCreepEntity) event.getEntity()).getSyncedAnimation();
+				if (!animation.equals("undefined")) {
 					((SandySeaCreepEntity) event.getEntity()).setAnimation("undefined");
-					((SandySeaCreepEntity) event.getEntity()).animationprocedure = _setval;
+					((SandySeaCreepEntity) event.getEntity()).animationprocedure = animation;
 				}
 			}
 		}
